@@ -1,0 +1,5 @@
+package solvobex;
+
+public class Global {
+	public static boolean sound = true;
+}

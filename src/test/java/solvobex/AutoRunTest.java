@@ -1,0 +1,22 @@
+package solvobex;
+
+public class AutoRunTest {
+
+	public void testAutoPlay() throws Exception {
+		StringBuilder heard = new StringBuilder();
+		GoFrame f = new GoFrame("(;B[aa];W[ba];B[ca])", 940, 1, false) {
+			public void soundPlay() {
+				heard.append('.');
+			}
+
+			public void viewScorePopup() {
+				heard.append(B.score());
+			}
+		};
+		f.autoBu.doClick();
+		while (f.auto.isAlive())
+			Thread.sleep(100);
+		assert f.B.getText().startsWith("XOX");
+		assert heard.toString().equals("...Black 2 : White 1") : heard;
+	}
+}
