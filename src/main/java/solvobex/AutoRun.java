@@ -63,7 +63,7 @@ public class AutoRun implements Runnable {
 	}
 
 	public boolean isAlive() {
-		return thread.isAlive();
+		return thread != null && thread.isAlive();
 	}
 
 	@SuppressWarnings("deprecation")

@@ -2,7 +2,7 @@ package solvobex;
 
 public class AutoRunTest {
 
-	public void testAutoPlay() throws Exception {
+	public void testAutoPlayStopAndGoOn() throws Exception {
 		StringBuilder heard = new StringBuilder();
 		GoFrame f = new GoFrame("(;B[aa];W[ba];B[ca])", 940, 1, false) {
 			public void soundPlay() {
@@ -13,6 +13,9 @@ public class AutoRunTest {
 				heard.append(B.score());
 			}
 		};
+		f.autoBu.doClick();
+		f.autoBu.doClick();
+		assert !f.auto.isAlive();
 		f.autoBu.doClick();
 		while (f.auto.isAlive())
 			Thread.sleep(100);
