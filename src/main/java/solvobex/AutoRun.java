@@ -47,6 +47,7 @@ public class AutoRun implements Runnable {
 				Thread.sleep(1000 * tm);
 
 			} catch (InterruptedException e) {
+				return;
 			}
 
 			if (gf.B.forward()) {	
@@ -66,13 +67,11 @@ public class AutoRun implements Runnable {
 		return thread != null && thread.isAlive();
 	}
 
-	@SuppressWarnings("deprecation")
 	public void stop() {
 		if (thread != null) {
-			// The button is reset before stopping the thread, because run() calls stop() on its
-			// own thread.
+			// The thread ends at its next wait, not in the middle of a move.
 			gf.autoBu.setDefalutBackground();
-			thread.stop();
+			thread.interrupt();
 			thread = null;
 		}
 	}
